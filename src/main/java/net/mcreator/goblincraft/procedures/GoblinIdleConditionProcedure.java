@@ -1,0 +1,13 @@
+package net.mcreator.goblincraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class GoblinIdleConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The idle twin of HobgoblinAttackConditionProcedure: idle unless a Mob is aggressive.
+		return !(entity instanceof Mob _mobEnt ? _mobEnt.isAggressive() : false);
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: each goal with its priority; goals never run here.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	public final Map<Object, Integer> goals = new LinkedHashMap<>();
+
+	public void addGoal(int priority, Object goal) { goals.put(goal, priority); }
+}

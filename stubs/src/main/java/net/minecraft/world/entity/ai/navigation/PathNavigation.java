@@ -1,0 +1,10 @@
+// Minecraft stand-in, its own node evaluator: whether paths may go through doors.
+package net.minecraft.world.entity.ai.navigation;
+
+public class PathNavigation {
+	private boolean canOpenDoors;
+
+	public PathNavigation getNodeEvaluator() { return this; }
+	public void setCanOpenDoors(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
+	public boolean canOpenDoors() { return canOpenDoors; }
+}

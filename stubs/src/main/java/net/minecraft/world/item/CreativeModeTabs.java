@@ -1,0 +1,6 @@
+// Minecraft stand-in: a tab key is a string.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String SPAWN_EGGS = "spawn_eggs";
+}
