@@ -17,7 +17,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GoblincraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "goblincraft");
-	// The goblin kinds share Goblin2Entity; only their renderers differ.
 	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN = register("goblin", EntityType.Builder.<Goblin2Entity>of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN_1 = register("goblin_1", EntityType.Builder.<Goblin2Entity>of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN_2 = register("goblin_2", EntityType.Builder.<Goblin2Entity>of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));

@@ -7,7 +7,7 @@ public class GoblinIdleConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The idle twin of HobgoblinAttackConditionProcedure: idle unless a Mob is aggressive.
+		// Idle unless a Mob is aggressive.
 		return !(entity instanceof Mob _mobEnt ? _mobEnt.isAggressive() : false);
 	}
 }

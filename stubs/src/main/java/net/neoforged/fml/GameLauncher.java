@@ -31,8 +31,8 @@ public class GameLauncher {
 	public static void main(String[] args) {
 		load();
 		for (var registry : List.of(Registries.SOUND_EVENT, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
-			System.out.println(registry.entries.keySet());
-		Registries.ITEM.entries.forEach((id, item) -> {
+			System.out.println(registry.keySet());
+		Registries.ITEM.forEach((id, item) -> {
 			if (spawnEggs.items.contains(new ItemStack(item)))
 				System.out.println("spawn_eggs: " + id);
 		});

@@ -1,9 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = Registries.SOUND_EVENT;
+	public static final Map<ResourceLocation, SoundEvent> SOUND_EVENT = Registries.SOUND_EVENT;
 }

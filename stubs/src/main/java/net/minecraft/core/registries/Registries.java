@@ -1,14 +1,15 @@
-// Minecraft stand-in: a registry key is the registry itself.
+// Minecraft stand-in: a registry key is the registry.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 
 public class Registries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
-	public static final Registry<Item> ITEM = new Registry<>();
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Map<ResourceLocation, SoundEvent> SOUND_EVENT = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPE = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Item> ITEM = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, CreativeModeTab> CREATIVE_MODE_TAB = new LinkedHashMap<>();
 }

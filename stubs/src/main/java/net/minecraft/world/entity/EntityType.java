@@ -10,13 +10,9 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, float getWi
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width;
-
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { this.width = width; return this; }
+	public record Builder<T extends Entity>(EntityFactory<T> factory, float width) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0); }
+		public Builder<T> sized(float width, float height) { return new Builder<>(factory, width); }
 		public EntityType<T> build(String id) { return new EntityType<>(factory, width); }
 	}
 }

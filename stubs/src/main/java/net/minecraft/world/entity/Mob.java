@@ -1,4 +1,4 @@
-// Minecraft stand-in, its own sensing: no blocks here, so every entity is in sight.
+// Minecraft stand-in, its own sensing.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

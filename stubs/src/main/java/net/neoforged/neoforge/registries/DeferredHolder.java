@@ -1,4 +1,4 @@
-// NeoForge stand-in: an entry of a register, bound when the register fires.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

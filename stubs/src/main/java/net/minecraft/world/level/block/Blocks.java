@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a block is its item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
 public class Blocks {
-	public static final ItemLike BROWN_MUSHROOM = new Item(new Item.Properties());
+	public static final Item BROWN_MUSHROOM = new Item(new Item.Properties());
 }

@@ -1,15 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+import java.util.HashMap;
 
-public record AttributeSupplier(Map<String, Double> values) {
-	public double getValue(String attribute) { return values.get(attribute); }
-
-	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
-
-		public Builder add(String attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
+public class AttributeSupplier extends HashMap<String, Double> {
+	public static class Builder extends AttributeSupplier {
+		public Builder add(String attribute, double value) { put(attribute, value); return this; }
+		public AttributeSupplier build() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: each goal with its priority; goals never run here.
+// Minecraft stand-in: goals never run here.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

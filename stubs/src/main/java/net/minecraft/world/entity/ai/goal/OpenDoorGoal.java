@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class OpenDoorGoal {
-	public OpenDoorGoal(Mob mob, boolean closeDoor) {}
+	public OpenDoorGoal(Object mob, boolean closeDoor) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, its own node evaluator: whether paths may go through doors.
+// Minecraft stand-in, its own node evaluator.
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {
