@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block is its item.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
