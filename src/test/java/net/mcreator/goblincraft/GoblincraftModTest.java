@@ -58,6 +58,9 @@ class GoblincraftModTest {
 		var player = new Player(level);
 		goblin.hurt(new DamageSource(player, player), 1);
 		assertEquals(List.of(10.0, new ItemStack(Items.STICK), false, true, player, "goblincraft:goblinhurt", List.of(new ItemStack(Blocks.BROWN_MUSHROOM))), List.of(GameLauncher.attributes.attributes.get(GOBLIN.get()).get("max_health"), goblin.getItemBySlot(EquipmentSlot.MAINHAND), goblin.removeWhenFarAway(99), goblin.getNavigation().canOpenDoors(), goblin.getTarget(), goblin.getHurtSound(null).getLocation().toString(), level.drops));
+		Goblin2Entity client = GOBLIN.get().create(new Level(true));
+		client.tick();
+		assertTrue(client.animationState0.isStarted());
 	}
 
 	@Test
@@ -93,11 +96,13 @@ class GoblincraftModTest {
 
 	@Test
 	void lobberThrowsABombThatExplodesWhereItHits() {
+		var client = new Level(true);
+		TNT_LOBBER.get().use(client, new Player(client), InteractionHand.MAIN_HAND);
 		var level = new ServerLevel();
 		var player = new Player(level);
 		TNT_LOBBER.get().use(level, player, InteractionHand.MAIN_HAND);
 		var bomb = (BombEntity) level.entities.get(0);
-		assertEquals(List.of(1, player, player.getEyeY(), "goblincraft:shootbomb", new ItemStack(Items.TNT)), List.of(level.entities.size(), bomb.getOwner(), bomb.getY(), level.sounds.get(0).getLocation().toString(), bomb.getItem()));
+		assertEquals(List.of(0, 1, player, player.getEyeY(), "goblincraft:shootbomb", new ItemStack(Items.TNT)), List.of(client.entities.size(), level.entities.size(), bomb.getOwner(), bomb.getY(), level.sounds.get(0).getLocation().toString(), bomb.getItem()));
 		var hit = new BombEntity(BOMB.get(), level) {{
 			setPos(1, 2, 3);
 			level.addFreshEntity(this);

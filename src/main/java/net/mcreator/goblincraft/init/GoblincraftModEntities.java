@@ -17,13 +17,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GoblincraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "goblincraft");
-	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN = register("goblin", EntityType.Builder.<Goblin2Entity>of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN_1 = register("goblin_1", EntityType.Builder.<Goblin2Entity>of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN_2 = register("goblin_2", EntityType.Builder.<Goblin2Entity>of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN_3 = register("goblin_3", EntityType.Builder.<Goblin2Entity>of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HobgoblinEntity>> HOBGOBLIN = register("hobgoblin", EntityType.Builder.<HobgoblinEntity>of(HobgoblinEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN_4 = register("goblin_4", EntityType.Builder.<Goblin2Entity>of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BombEntity>> BOMB = register("bomb", EntityType.Builder.<BombEntity>of(BombEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN = register("goblin", EntityType.Builder.of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN_1 = register("goblin_1", EntityType.Builder.of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN_2 = register("goblin_2", EntityType.Builder.of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN_3 = register("goblin_3", EntityType.Builder.of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HobgoblinEntity>> HOBGOBLIN = register("hobgoblin", EntityType.Builder.of(HobgoblinEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Goblin2Entity>> GOBLIN_4 = register("goblin_4", EntityType.Builder.of(Goblin2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BombEntity>> BOMB = register("bomb", EntityType.Builder.of(BombEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));

@@ -1,4 +1,4 @@
-// Does the game's part in loading the mod, once: makes the mod on a mod bus and fires the loading events.
+// Does the game's part in loading: makes the mod on a mod bus and fires its loading events, once.
 package net.neoforged.fml;
 
 import java.util.List;

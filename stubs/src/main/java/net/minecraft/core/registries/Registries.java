@@ -1,4 +1,4 @@
-// Minecraft stand-in: a registry key is the registry.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, its own sensing.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a material is its name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

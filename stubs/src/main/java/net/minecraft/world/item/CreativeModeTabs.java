@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tab key is a string.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

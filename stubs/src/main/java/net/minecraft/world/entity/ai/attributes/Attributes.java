@@ -1,4 +1,4 @@
-// Minecraft stand-in: an attribute is its name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

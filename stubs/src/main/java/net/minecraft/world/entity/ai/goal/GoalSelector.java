@@ -1,4 +1,4 @@
-// Minecraft stand-in: goals never run here.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: its cooldown is always over.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

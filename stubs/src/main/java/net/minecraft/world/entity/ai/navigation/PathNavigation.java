@@ -1,4 +1,4 @@
-// Minecraft stand-in, its own node evaluator.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {
