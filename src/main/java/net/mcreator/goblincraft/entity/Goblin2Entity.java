@@ -57,7 +57,7 @@ public class Goblin2Entity extends PathfinderMob {
 			            // Squared distance is checked against own width squared plus the target's
 			            // unsquared width. With both widths 0.6 that is 0.36 + 0.6 = 0.96, so the
 			            // reach is about 0.98 blocks, and line of sight is also needed.
-			            return this.isTimeToAttack() && mob.distanceToSqr(entity) < (double) (mob.getBbWidth() * mob.getBbWidth() + entity.getBbWidth())
+			            return this.isTimeToAttack() && mob.distanceToSqr(entity) < mob.getBbWidth() * mob.getBbWidth() + entity.getBbWidth()
 			                    && mob.getSensing().hasLineOfSight(entity);
 			}
 		});
@@ -117,7 +117,7 @@ public class Goblin2Entity extends PathfinderMob {
 				// Animation state exists only for rendering, so it is updated on the client alone,
 				// with tickCount as the start time.
 				if (this.level().isClientSide())
-					this.animationState0.animateWhen((boolean) GoblinIdleConditionProcedure.execute(this), this.tickCount);
+					this.animationState0.animateWhen(GoblinIdleConditionProcedure.execute(this), this.tickCount);
 				}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
