@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -96,29 +95,21 @@ public class Goblin2Entity extends PathfinderMob {
 	}
 
 	@Override
-		public boolean hurt(DamageSource damagesource, float amount) {
-			Level world = this.level();
-	        double x = this.getX();
-	        double y = this.getY();
-	        double z = this.getZ();
-			Entity entity = this;
-			Entity sourceentity = damagesource.getEntity();
-			Entity immediatesourceentity = damagesource.getDirectEntity();
-			// The procedure runs before super.hurt, so it fires even when the hit is then ignored
-			// or cancelled.
-			Goblin2EntityIsHurtProcedure.execute(entity, sourceentity);
-	
+	public boolean hurt(DamageSource damagesource, float amount) {
+		// The procedure runs before super.hurt, so it fires even when the hit is then ignored
+		// or cancelled.
+		Goblin2EntityIsHurtProcedure.execute(this, damagesource.getEntity());
 		return super.hurt(damagesource, amount);
 	}
-	
+
 	@Override
-			public void tick() {
-				super.tick();
-				// Animation state exists only for rendering, so it is updated on the client alone,
-				// with tickCount as the start time.
-				if (this.level().isClientSide())
-					this.animationState0.animateWhen(GoblinIdleConditionProcedure.execute(this), this.tickCount);
-				}
+	public void tick() {
+		super.tick();
+		// Animation state exists only for rendering, so it is updated on the client alone,
+		// with tickCount as the start time.
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(GoblinIdleConditionProcedure.execute(this), this.tickCount);
+	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
 	}
