@@ -53,11 +53,11 @@ public class Goblin2Entity extends PathfinderMob {
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
-			            // Squared distance is checked against own width squared plus the target's
-			            // unsquared width. With both widths 0.6 that is 0.36 + 0.6 = 0.96, so the
-			            // reach is about 0.98 blocks, and line of sight is also needed.
-			            return this.isTimeToAttack() && mob.distanceToSqr(entity) < mob.getBbWidth() * mob.getBbWidth() + entity.getBbWidth()
-			                    && mob.getSensing().hasLineOfSight(entity);
+				// Squared distance is checked against own width squared plus the target's
+				// unsquared width. With both widths 0.6 that is 0.36 + 0.6 = 0.96, so the
+				// reach is about 0.98 blocks, and line of sight is also needed.
+				return this.isTimeToAttack() && mob.distanceToSqr(entity) < mob.getBbWidth() * mob.getBbWidth() + entity.getBbWidth()
+						&& mob.getSensing().hasLineOfSight(entity);
 			}
 		});
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
