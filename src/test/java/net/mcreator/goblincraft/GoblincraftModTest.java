@@ -56,7 +56,7 @@ class GoblincraftModTest {
 			dropCustomDeathLoot(level, null, true);
 		}};
 		var player = new Player(level);
-		goblin.hurt(new DamageSource(player, player), 1);
+		goblin.hurt(new DamageSource(player), 1);
 		assertEquals(List.of(10.0, new ItemStack(Items.STICK), false, true, player, "goblincraft:goblinhurt", List.of(new ItemStack(Blocks.BROWN_MUSHROOM))), List.of(GameLauncher.attributes.attributes.get(GOBLIN.get()).get("max_health"), goblin.getItemBySlot(EquipmentSlot.MAINHAND), goblin.removeWhenFarAway(99), goblin.getNavigation().canOpenDoors(), goblin.getTarget(), goblin.getHurtSound(null).getLocation().toString(), level.drops));
 		Goblin2Entity client = GOBLIN.get().create(new Level(true));
 		client.tick();

@@ -3,4 +3,4 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public record DamageSource(Entity getEntity, Entity getDirectEntity) {}
+public record DamageSource(Entity getEntity) {}
